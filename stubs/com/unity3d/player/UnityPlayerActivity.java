@@ -1,0 +1,18 @@
+// Stand-in for the Unity engine's player activity: shows the game view it would render into.
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.SurfaceView;
+import com.BelvoTra.TillyouLastFree.R;
+
+public class UnityPlayerActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    SurfaceView view = new SurfaceView(this);
+    view.setId(R.id.unitySurfaceView);
+    view.setContentDescription(getString(R.string.game_view_content_description));
+    setContentView(view);
+  }
+}
